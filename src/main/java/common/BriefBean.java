@@ -245,21 +245,14 @@ public class BriefBean implements Serializable {
       return bids_details;
   }
 
-  /**
-   * This setter writes the same cdc_id field as setCDCID, so it overwrites the full CDC ID; the
-   * short_cdcid field is never read or written here.
-   */
   public void setShortCDCID(String cdc_id)
   {
-      this.cdc_id = cdc_id;
+      this.short_cdcid = cdc_id;
   }
 
-  /**
-   * Returns the same cdc_id value as getCDCID, not short_cdcid.
-   */
   public String getShortCDCID()
   {
-      return cdc_id;
+      return short_cdcid;
   }
 
   public void setSaveJobID(SaveBean SaveJobId)

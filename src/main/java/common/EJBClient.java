@@ -23,11 +23,7 @@ import schedules.Schedule;
 public class EJBClient {
 
 
-	/**
-	 * This logger is registered under the PaginationUtil name, so warnings from these lookups
-	 * appear in that category.
-	 */
-	private static Category log = Category.getInstance(PaginationUtil.class.getName());
+	private static Category log = Category.getInstance(EJBClient.class.getName());
 
 	/**
 	 * To get the ejb instance of the briefproject ejb.

@@ -95,6 +95,7 @@ public class PaginationUtil{
 	public String getOCRContentIds(String ocrSearchCriteria){
 
 		try{
+			ocrString = null;
 			if(briefProject == null)
 				initbriefProject();
 			ocrString = briefProject.getOCRContentIds(ocrSearchCriteria);
@@ -105,8 +106,7 @@ public class PaginationUtil{
 			log.warn("Exception while OCR search in PaginationUtil "+e);
 	    }
 
-		// On failure this returns the value from the previous successful call, because ocrString
-		// is not cleared first.
+		// Returns null when the call failed, since ocrString is cleared before the call.
 		return ocrString;
 	}
 

@@ -1,0 +1,9 @@
+package schedules;
+
+import java.rmi.Remote;
+
+/**
+* The remote interface of the Schedule ejb.
+*/
+public interface Schedule extends Remote {
+}
