@@ -5,7 +5,7 @@
 # tables, so that every run starts from empty tables. Run as root from anywhere.
 set -e
 cd "$(dirname "$0")/.."
-if [ ! -x /usr/sbin/mariadbd ]; then
+if ! dpkg -s mariadb-server >/dev/null 2>&1; then
     apt-get update -qq
     DEBIAN_FRONTEND=noninteractive apt-get install -y -qq mariadb-server >/dev/null
 fi
