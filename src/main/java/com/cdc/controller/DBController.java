@@ -57,10 +57,9 @@ public class DBController {
 		try {
 			cstmt = con.prepareCall("{call " + procedure + "}");
 			for (int i = 0; i < params.size(); i++) {
-				String param = params.get(i);
-				String type = param.substring(0, param.indexOf('|'));
-				String value = param.substring(param.indexOf('|') + 1);
-				boolean isInt = type.equals("int");
+				String[] typeAndValue = params.get(i).split("\\|", 2);
+				String value = typeAndValue[1];
+				boolean isInt = typeAndValue[0].equals("int");
 				if (value.equals("null"))
 					cstmt.setNull(i + 1, isInt ? Types.INTEGER : Types.VARCHAR);
 				else if (isInt)
