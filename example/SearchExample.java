@@ -21,7 +21,7 @@ public class SearchExample {
 		PaginationUtil pagination = new PaginationUtil();
 		int count = pagination.getResults(conditions, args[1]);
 		System.out.println("Projects: " + count);
-		List page = pagination.getPages(0, Math.min(10, count));
+		List page = count > 0 ? pagination.getPages(0, Math.min(10, count)) : new ArrayList();
 		for (Iterator itr = page.iterator(); itr.hasNext();) {
 			BriefBean project = (BriefBean) itr.next();
 			System.out.println(project.getCDCID() + "  " + project.getTitle() + "  bids " + project.getbiddate());
