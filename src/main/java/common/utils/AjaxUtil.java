@@ -252,8 +252,7 @@ public class AjaxUtil {
             while (st.hasMoreTokens()) {
                 msgTo = st.nextToken();
                 if (msgTo != null && !msgTo.trim().equals(""))
-                    recipientList[i] = new InternetAddress(msgTo);
-                i++;
+                    recipientList[i++] = new InternetAddress(msgTo);
             }
 
         } catch (Exception ex) {
@@ -268,7 +267,9 @@ public class AjaxUtil {
         try {
             if (emails != null && !emails.trim().equals("")) {
                 st = new StringTokenizer(emails, ",;");
-                tokenCount = st.countTokens();
+                while (st.hasMoreTokens())
+                    if (!st.nextToken().trim().equals(""))
+                        tokenCount++;
             }
         } catch (Exception ex) {
             tokenCount = 0;

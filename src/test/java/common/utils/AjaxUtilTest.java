@@ -85,7 +85,7 @@ class AjaxUtilTest {
 		GreenMail greenMail = new GreenMail(new ServerSetup(Integer.parseInt(CDCConfig.SMTP_PORT), CDCConfig.SMTP_SERVER, "smtp"));
 		greenMail.start();
 		try {
-			Map mail = params("toAddress", "ann@a.example, bo@b.example;cy@c.example", "from", "me@m.example",
+			Map mail = params("toAddress", "ann@a.example, bo@b.example; ;cy@c.example", "from", "me@m.example",
 					"subject", "Bid", "content", "<b>Bid on Friday</b>");
 			assertEquals("success", ajaxUtil.sendMail(mail));
 			MimeMessage[] received = greenMail.getReceivedMessages();
