@@ -8,6 +8,7 @@ import itbcontacts.ITBContact;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 import org.apache.log4j.Category;
 
@@ -34,10 +35,11 @@ public class EJBClient {
 		// Every getter returns null when the JNDI lookup or the cast fails, so callers must
 		// null-check the result.
 		BriefProject ejb = null;
+		Context ctx = null;
 		try {
-			// A new InitialContext is built on each call and never closed; nothing is cached
-			// between calls.
-			Context ctx = new InitialContext();
+			// A new InitialContext is built on each call and closed after the lookup; nothing is
+			// cached between calls.
+			ctx = new InitialContext();
 			// The name has the form "ejb:<app>/<module>/<bean>!<interface>"; the cast needs the
 			// interface after "!" to match the declared return type.
 			ejb = (BriefProject) ctx.lookup("ejb:ejbeans/lmejbs/"+"BriefProjectEJBean!briefproject.BriefProject");
@@ -46,6 +48,8 @@ public class EJBClient {
 			// logging it.
 			ex.printStackTrace();
 			log.warn("Exception while getting BriefProjectEJBean ",ex);
+		} finally {
+			close(ctx);
 		}
 		return ejb;
 	}
@@ -57,11 +61,14 @@ public class EJBClient {
 	public static POLContent getPOLContentEJBean(){
 
 		POLContent ejb = null;
+		Context ctx = null;
 		try {
-			Context ctx = new InitialContext();
+			ctx = new InitialContext();
 			ejb = (POLContent) ctx.lookup("ejb:ejbeans/lmejbs/"+"POLContentEJBean!polcontent.POLContent");
 		} catch (Exception ex) {
 			log.warn("Exception while getting POLContentEJBean ",ex);
+		} finally {
+			close(ctx);
 		}
 		return ejb;
 	}
@@ -73,11 +80,14 @@ public class EJBClient {
 	public static SaveJob getSaveJobBean(){
 
 		SaveJob ejb = null;
+		Context ctx = null;
 		try {
-			Context ctx = new InitialContext();
+			ctx = new InitialContext();
 			ejb = (SaveJob) ctx.lookup("ejb:ejbeans/lmejbs/"+"SaveJobBean!savejob.SaveJob");
 		} catch (Exception ex) {
 			log.warn("Exception while getting SaveJobBean ",ex);
+		} finally {
+			close(ctx);
 		}
 		return ejb;
 	}
@@ -89,11 +99,14 @@ public class EJBClient {
 	public static ITBContact getITBContactBean(){
 
 		ITBContact ejb = null;
+		Context ctx = null;
 		try {
-			Context ctx = new InitialContext();
+			ctx = new InitialContext();
 			ejb = (ITBContact) ctx.lookup("ejb:ejbeans/lmejbs/"+"ITBContactBean!itbcontacts.ITBContact");
 		} catch (Exception ex) {
 			log.warn("Exception while getting ITBContactBean ",ex);
+		} finally {
+			close(ctx);
 		}
 		return ejb;
 	}
@@ -105,11 +118,14 @@ public class EJBClient {
 	public static Content getContentEJBean(){
 
 		Content ejb = null;
+		Context ctx = null;
 		try {
-			Context ctx = new InitialContext();
+			ctx = new InitialContext();
 			ejb = (Content) ctx.lookup("ejb:ejbeans/lmejbs/"+"ContentEJBean!content.Content");
 		} catch (Exception ex) {
 			log.warn("Exception while getting ContentEJBean ",ex);
+		} finally {
+			close(ctx);
 		}
 		return ejb;
 	}
@@ -121,13 +137,27 @@ public class EJBClient {
 	public static Schedule getScheduleBean(){
 
 		Schedule ejb = null;
+		Context ctx = null;
 		try {
-			Context ctx = new InitialContext();
+			ctx = new InitialContext();
 			ejb = (Schedule) ctx.lookup("ejb:ejbeans/lmejbs/"+"ScheduleBean!schedules.Schedule");
 		} catch (Exception ex) {
 			log.warn("Exception while getting ScheduleBean ",ex);
+		} finally {
+			close(ctx);
 		}
 		return ejb;
+	}
+
+	/**
+	 * Closes the naming context of a lookup; naming errors during close are ignored.
+	 */
+	private static void close(Context ctx) {
+		try {
+			if (ctx != null)
+				ctx.close();
+		} catch (NamingException e) {
+		}
 	}
 
 }

@@ -25,10 +25,10 @@ public class PaginationUtil{
 	String ocrString = null;
 
 	/**
-	 * Defined as a static class variable.
+	 * Defined as an instance variable, so that requests on separate instances do not share it.
 	 *
 	 */
-	static BriefProject briefProject = null;
+	BriefProject briefProject = null;
 
 	/**
 	 *  Initializes the {@link BriefProject BriefProject} ejb.

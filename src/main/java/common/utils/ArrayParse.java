@@ -70,6 +70,7 @@ class ArrayParse
 			}
 			}
 		}catch(Exception ex){
+			value=null;
 			System.out.println("Exception Occured while parsing list in AjaxClass. "+ex.toString());
 		}
 		return value;

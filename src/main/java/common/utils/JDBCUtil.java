@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.sql.DataSource;
 
 import org.apache.log4j.Category;
@@ -20,7 +21,6 @@ import org.apache.log4j.Category;
 public class JDBCUtil {
 // for logging coordinated with jakarta log4j
 public static Category log = Category.getInstance(JDBCUtil.class.getName());
-public static InitialContext context = null;
 /**
  *
  * @return Connection object
@@ -51,9 +51,9 @@ return con;
 public static Connection getDBConnection(String dataSourceName) {
   Connection con = null;
   DataSource ds = null;
+  InitialContext context = null;
   try {
-	  // The shared static context is replaced on every call, so concurrent callers overwrite each
-	  // other's reference.
+	  // Each call has its own context, closed once the connection has been taken.
 	  context = new InitialContext();
       ds = (DataSource) context.lookup(dataSourceName);
       con = ds.getConnection();
@@ -61,7 +61,13 @@ public static Connection getDBConnection(String dataSourceName) {
     	log.warn("Sql Error in getting connection "+sqle.toString());
     } catch (Exception e) {
     	log.warn("Error in getting connection "+e.toString());
-    } 
+    } finally {
+      try {
+        if (context != null)
+          context.close();
+      } catch (NamingException e) {
+      }
+    }
   // Lookup and connection errors are only logged; the caller gets null instead of an exception.
   return con;
 }

@@ -11,16 +11,14 @@ import javax.sql.DataSource;
 
 public class PlansJDBCUtil{
   /**
-    * Shared InitialContext used for the data source lookup.
-    */
-  public static InitialContext context = null;
-  /**
     * Method to get JNDI DataSource connection.
     * @return JDBC Connection object
     */
   public static Connection getConnection(){
     Connection con = null;
     DataSource ds = null;
+    // Each call has its own InitialContext for the data source lookup.
+    InitialContext context = null;
     try{
     	Properties props = new Properties();
         // Tries the JRun naming service at localhost:2902 first.
@@ -32,7 +30,12 @@ public class PlansJDBCUtil{
 	} catch (java.sql.SQLException ex){
         System.out.println("date time:"+new Date().toString()+"Sql Error in getting connection "+ex.toString());
     } catch (Exception excep){
-        // fall back to the default naming context
+        // fall back to the default naming context, after closing the first one
+        try {
+          if (context != null)
+          context.close();
+        } catch (NamingException e) {
+        }
         try {
           // This fallback runs the same "POL" lookup through the default naming environment.
           context = new InitialContext();

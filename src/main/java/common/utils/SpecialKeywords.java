@@ -93,10 +93,12 @@ public ArrayList newKeywords(String unparsed){
      }
     try {
 			// con is always null at this point, so a new connection is taken on every call;
-			// getConnection may return null.
+			// getConnection may return null, which is handled as an SQL error.
 			if(con == null){
    				con = JDBCUtil.getConnection();
    			}
+			if(con == null)
+				throw new SQLException("No connection from JDBCUtil");
   		cstmt = con.prepareCall("{call dbo.SP_Special_keyword_Search_new(?)}");
 	  	cstmt.setString(1, unparsed);
       rsKeywords = cstmt.executeQuery();

@@ -25,8 +25,16 @@ public class DBController {
 	 * @return	A connection from the data source that CDCConfig.DATA_SOURCE names.
 	 */
 	public static Connection getDBConnection() throws NamingException, SQLException {
-		DataSource ds = (DataSource) new InitialContext().lookup(CDCConfig.DATA_SOURCE);
-		return ds.getConnection();
+		InitialContext context = new InitialContext();
+		try {
+			DataSource ds = (DataSource) context.lookup(CDCConfig.DATA_SOURCE);
+			return ds.getConnection();
+		} finally {
+			try {
+				context.close();
+			} catch (NamingException e) {
+			}
+		}
 	}
 
 	/**
