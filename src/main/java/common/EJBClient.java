@@ -2,13 +2,14 @@ package common;
 
 import briefproject.BriefProject;
 
+import common.utils.JDBCUtil;
+
 import content.Content;
 
 import itbcontacts.ITBContact;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
-import javax.naming.NamingException;
 
 import org.apache.log4j.Category;
 
@@ -49,7 +50,7 @@ public class EJBClient {
 			ex.printStackTrace();
 			log.warn("Exception while getting BriefProjectEJBean ",ex);
 		} finally {
-			close(ctx);
+			JDBCUtil.close(ctx);
 		}
 		return ejb;
 	}
@@ -68,7 +69,7 @@ public class EJBClient {
 		} catch (Exception ex) {
 			log.warn("Exception while getting POLContentEJBean ",ex);
 		} finally {
-			close(ctx);
+			JDBCUtil.close(ctx);
 		}
 		return ejb;
 	}
@@ -87,7 +88,7 @@ public class EJBClient {
 		} catch (Exception ex) {
 			log.warn("Exception while getting SaveJobBean ",ex);
 		} finally {
-			close(ctx);
+			JDBCUtil.close(ctx);
 		}
 		return ejb;
 	}
@@ -106,7 +107,7 @@ public class EJBClient {
 		} catch (Exception ex) {
 			log.warn("Exception while getting ITBContactBean ",ex);
 		} finally {
-			close(ctx);
+			JDBCUtil.close(ctx);
 		}
 		return ejb;
 	}
@@ -125,7 +126,7 @@ public class EJBClient {
 		} catch (Exception ex) {
 			log.warn("Exception while getting ContentEJBean ",ex);
 		} finally {
-			close(ctx);
+			JDBCUtil.close(ctx);
 		}
 		return ejb;
 	}
@@ -144,20 +145,9 @@ public class EJBClient {
 		} catch (Exception ex) {
 			log.warn("Exception while getting ScheduleBean ",ex);
 		} finally {
-			close(ctx);
+			JDBCUtil.close(ctx);
 		}
 		return ejb;
-	}
-
-	/**
-	 * Closes the naming context of a lookup; naming errors during close are ignored.
-	 */
-	private static void close(Context ctx) {
-		try {
-			if (ctx != null)
-				ctx.close();
-		} catch (NamingException e) {
-		}
 	}
 
 }

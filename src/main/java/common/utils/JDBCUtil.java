@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.sql.DataSource;
@@ -62,11 +63,7 @@ public static Connection getDBConnection(String dataSourceName) {
     } catch (Exception e) {
     	log.warn("Error in getting connection "+e.toString());
     } finally {
-      try {
-        if (context != null)
-          context.close();
-      } catch (NamingException e) {
-      }
+      close(context);
     }
   // Lookup and connection errors are only logged; the caller gets null instead of an exception.
   return con;
@@ -122,6 +119,17 @@ public static void close(ResultSet resultSet) {
         log.warn("SQLException while releasing Statement resource at JDBCCloser: " + e);
     }catch (Exception e) {
     	log.warn("Exception while releasing Statement resource at JDBCUtil: " + e);
+    }
+  }
+
+  /**
+   * Closes the naming context of a lookup; naming errors during close are ignored.
+   */
+  public static void close(Context context) {
+    try {
+      if (context != null)
+        context.close();
+    } catch (NamingException e) {
     }
   }
 

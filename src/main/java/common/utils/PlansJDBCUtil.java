@@ -31,11 +31,7 @@ public class PlansJDBCUtil{
         System.out.println("date time:"+new Date().toString()+"Sql Error in getting connection "+ex.toString());
     } catch (Exception excep){
         // fall back to the default naming context, after closing the first one
-        try {
-          if (context != null)
-          context.close();
-        } catch (NamingException e) {
-        }
+        JDBCUtil.close(context);
         try {
           // This fallback runs the same "POL" lookup through the default naming environment.
           context = new InitialContext();

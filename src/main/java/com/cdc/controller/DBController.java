@@ -30,10 +30,7 @@ public class DBController {
 			DataSource ds = (DataSource) context.lookup(CDCConfig.DATA_SOURCE);
 			return ds.getConnection();
 		} finally {
-			try {
-				context.close();
-			} catch (NamingException e) {
-			}
+			JDBCUtil.close(context);
 		}
 	}
 
