@@ -11,7 +11,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -36,24 +35,18 @@ public class AjaxUtil {
     public String ProjectViewStatusUpdate(Map parameterList) {
         Connection con = null;
         CallableStatement callStmt = null;
-        ResultSet rsetProjectViewed = null;
-
-        ArrayList cdcId = null;
-        Iterator itrList = null;
         CDCUtil cdcUtil = null;
         String cdcID = null;
         String loginId = null;
 
         String img = null;
-        String contextPath = null;
-        contextPath = "";
+        String contextPath = "";
         try {
             cdcUtil = new CDCUtil();
             if(parameterList.get("contextPath")!=null)
                 contextPath = cdcUtil.getCommaSeparatedString((ArrayList)(parameterList.get("contextPath")));
             img = " <img src=\""+contextPath+"/images/search_result/LM-VIEWED-Icon-9pt.png\" class=\"viewed\" alt=\"Vied Details\" width=\"30\" height=\"22\" border=\"0\">";
             loginId = String.valueOf(parameterList.get("loginId"));
-            cdcId = (ArrayList) parameterList.get("cdcId");
             cdcID = ArrayParse.parseString((ArrayList) parameterList.get("cdcId"), null);
             loginId = ArrayParse.parseString((ArrayList) parameterList.get("loginId"), null);
             if (con == null)
@@ -61,13 +54,13 @@ public class AjaxUtil {
             callStmt = con.prepareCall("{call SP_PROJECTS_VIEWED(?,?,?)}");
             //Populate the Batch.
             boolean isValid = false;
-            String st[] = new String[0];
+            String cdcIds[] = new String[0];
             if (cdcID != null && !cdcID.trim().equals("")) {
-                st = cdcID.split(",");
+                cdcIds = cdcID.split(",");
             }
-            for (int i = 0; i < st.length; i++) {
+            for (int i = 0; i < cdcIds.length; i++) {
                 callStmt.setString(1, loginId);
-                callStmt.setString(2, st[i]);
+                callStmt.setString(2, cdcIds[i]);
                 callStmt.setString(3, "view");
                 callStmt.addBatch();
                 isValid = true;
@@ -109,8 +102,7 @@ public class AjaxUtil {
         String loginId = null;
         String dbAction = null;
         String img = null;
-        String contextPath = null;
-        contextPath = "";
+        String contextPath = "";
         try {
             cdcUtil = new CDCUtil();
             if(parameterList.get("contextPath")!=null)
@@ -133,14 +125,14 @@ public class AjaxUtil {
             }
             //Populate the Batch.
             boolean isValid = false;
-            String st[] = new String[0];
+            String cdcIds[] = new String[0];
             if (cdcID != null) {
-                st = cdcID.split(",");
+                cdcIds = cdcID.split(",");
             }
 
-            for (int i = 0; i < st.length; i++) {
+            for (int i = 0; i < cdcIds.length; i++) {
                 cstmt.setString(1, loginId);
-                cstmt.setString(2, st[i]);
+                cstmt.setString(2, cdcIds[i]);
                 cstmt.addBatch();
                 isValid = true;
             }
@@ -285,8 +277,6 @@ public class AjaxUtil {
         ResultSet emailRset = null;
         StringTokenizer st = null;
 
-        int tokenCount = 0;
-
         String searchTerm = null;
         try {
             emailList = new ArrayList();
@@ -298,15 +288,12 @@ public class AjaxUtil {
             emailRset = stmt.executeQuery();
             while (emailRset.next()) {
                 st = new StringTokenizer(emailRset.getString("email"), ",;");
-                tokenCount = st.countTokens();
                 String email = "";
-                int i = 0;
                 while (st.hasMoreTokens()) {
                     email = st.nextToken();
                     if (email != null && email.trim().length() > 0 &&
                         !emailList.contains("\"" + email + "\""))
                         emailList.add("\"" + email + "\"");
-                    i++;
                 }
             }
 
@@ -332,8 +319,6 @@ public class AjaxUtil {
     public void webUsageFeed(Map parameterList) {
         CallableStatement cstmt = null;
         Connection con = null;
-
-        Iterator itrParamList = null;
 
         String loginId = null;
         String currentPage = null;
@@ -394,8 +379,8 @@ public class AjaxUtil {
             storedProcedureName = "SSP_PROJECT_TRACKER(?,?,?,?,?)";
             paramList.add("int|" + typeId);
             paramList.add("varchar|" + loginId);
-            paramList.add("varchar|" + null);
-            paramList.add("varchar|" + null);
+            paramList.add("varchar|null");
+            paramList.add("varchar|null");
             paramList.add("varchar|" + cdcID);
 
             dbContlr.executeCallable(storedProcedureName, paramList, false, con);
