@@ -4,7 +4,6 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.StringTokenizer;
 
@@ -32,8 +31,7 @@ public boolean IsNumeric(String strNum)
   {
     try
     {
-      int myNum = 0;
-      myNum = Integer.parseInt(strNum);
+      int myNum = Integer.parseInt(strNum);
 	  if (myNum<=0) {
 	        return false;
 	    }
@@ -48,7 +46,6 @@ public boolean IsNumeric(String strNum)
 
 public ArrayList newKeywords(String unparsed){
 		Connection con = null;
-    Statement st = null;
 		String newKeywordSql="";
 		String spStringList="";
 		String strList="";
@@ -66,7 +63,7 @@ public ArrayList newKeywords(String unparsed){
 	    String presentToken=null;
 	    StringTokenizer tokens = new StringTokenizer(unparsed.toLowerCase(),",");
 	    while(tokens.hasMoreTokens()){
-	        presentToken = (String)tokens.nextToken();
+	        presentToken = tokens.nextToken();
    		    // indexOf greater than 0 needs text before the operator; if a token holds both " and "
    		    // and " or ", only " and " is split and only andFlag is set.
    		    if(presentToken.indexOf(" and ")>0){
