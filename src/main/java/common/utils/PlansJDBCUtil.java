@@ -6,7 +6,6 @@ import java.util.Date;
 import java.util.Properties;
 
 import javax.naming.InitialContext;
-import javax.naming.NamingException;
 import javax.sql.DataSource;
 
 public class PlansJDBCUtil{
@@ -43,11 +42,7 @@ public class PlansJDBCUtil{
     }finally {
           // The context is closed once a connection has been taken, and naming errors during close
           // are ignored.
-          try {
-          if (context != null)
-          context.close();
-          } catch (NamingException e) {
-          }
+          JDBCUtil.close(context);
     }
     return con;
   }
